@@ -1,0 +1,142 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * addFuel returns 0 for any stack, and both generate methods add nothing.
+ */
+public class mcreator_gemstonesfjjfjfgjfgjfg {
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+    
+    public void serverLoad(FMLServerStartingEvent event) {}
+    
+    public void preInit(FMLPreInitializationEvent event) {
+        GameRegistry.registerBlock(mcreator_gemstonesfjjfjfgjfgjfg.block, "Gemstonesfjjfjfgjfgjfg");
+    }
+    
+    static class BlockGemstonesfjjfjfgjfgjfg extends Block {
+        int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
+        Random field_149942_b = new Random();
+        IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+        boolean red = false;
+        
+        protected BlockGemstonesfjjfjfgjfgjfg() {
+            super(Material.field_151576_e);
+        }
+        
+        @Override
+        public void func_149726_b(World world, int x, int y, int z) {
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // With no client player or no world, no metadata is written, but the tick below is
+            // still scheduled.
+            if(entity!=null && world!=null) {
+                // Example: an angle of 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. An angle of
+                // -90 gives -0.5, floored to -1, which & 3 turns into 3. The result is always in
+                // 0..3.
+                int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, le, 2);
+            }
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
+        }
+        
+        @Override
+        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+            return red ? 1 : 0;
+        }
+        
+        @Override
+        public int func_149738_a(World world) {
+            return (int) (10);
+        }
+        
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side, int par2) {
+            // Sides 4 and 5 map crosswise to st4 and st3. Any side outside 0..5 falls back to gor.
+            if(side==0) return gor;
+            if(side==1) return dol;
+            if(side==2) return st1;
+            if(side==3) return st2;
+            if(side==4) return st4;
+            if(side==5) return st3;
+            return gor;
+        }
+        
+        @SideOnly(Side.CLIENT)
+        @Override
+        public void func_149651_a(IIconRegister reg) {
+            // All six names are identical, so every face shows the same texture whatever the
+            // mapping above.
+            gor = reg.func_94245_a("Gemstones (3)");
+            dol = reg.func_94245_a("Gemstones (3)");
+            st1 = reg.func_94245_a("Gemstones (3)");
+            st2 = reg.func_94245_a("Gemstones (3)");
+            st3 = reg.func_94245_a("Gemstones (3)");
+            st4 = reg.func_94245_a("Gemstones (3)");
+        }
+        
+        
+        @Override
+        public int func_149645_b() {
+            return (int) (0);
+        }
+        
+        
+        @Override
+        public int func_149745_a(Random par1Random) {
+            return (int) 1;
+        }
+        
+    }
+    
+    
+    public void registerRenderers() {}
+    
+    public void load() {
+        // All nine keys map to the same item, so every cell of the 3x3 grid needs one; the recipe
+        // yields one block.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"012", "345", "678", '0', new ItemStack(Items.field_151043_k, (int) (1)), '1', new ItemStack(Items.field_151043_k, (int) (1)), '2', new ItemStack(Items.field_151043_k, (int) (1)), '3', new ItemStack(Items.field_151043_k, (int) (1)), '4', new ItemStack(Items.field_151043_k, (int) (1)), '5', new ItemStack(Items.field_151043_k, (int) (1)), '6', new ItemStack(Items.field_151043_k, (int) (1)), '7', new ItemStack(Items.field_151043_k, (int) (1)), '8', new ItemStack(Items.field_151043_k, (int) (1)),});
+    }
+    
+    
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+    
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+    
+    public static Object instance;
+    
+    /**
+     * The chained calls yield a Block, hence the cast back to the nested type. func_149711_c gets
+     * 12f here, against 8f in the sibling blocks.
+     */
+    public static BlockGemstonesfjjfjfgjfgjfg block = (BlockGemstonesfjjfjfgjfgjfg) new BlockGemstonesfjjfjfgjfgjfg().func_149711_c(12f).func_149752_b(10F).func_149715_a(0f / 15.0F).func_149663_c("Gemstonesfjjfjfgjfgjfg").func_149658_d("Gemstones (3)").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+    
+    static {
+        // Statics run in textual order, so this block runs after the field initializer above;
+        // placed earlier, block would be null. Id 179 differs from the 176 and 178 used by the
+        // sibling blocks.
+        block.func_149676_a(0, 0, 0, 1, 1, 1);
+        Block.field_149771_c.func_148756_a((int) (179), "Gemstonesfjjfjfgjfgjfg", block);
+        block.setHarvestLevel("pickaxe", 2);
+    }
+}

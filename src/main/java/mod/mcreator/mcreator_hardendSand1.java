@@ -1,0 +1,155 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Sets up HardendSand1, which is made by smelting and is used as the crafting input for
+ * HardendSand2.
+ */
+public class mcreator_hardendSand1 {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "HardendSand1");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		{
+			ItemStack result = new ItemStack(block, (int) (1));
+			// Smelting one Blocks.field_150322_A gives one HardendSand1 and 1.0F experience.
+			GameRegistry.addSmelting(Blocks.field_150322_A, result, 1.0F);
+		}
+	}
+
+	static class BlockHardendSand1 extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockHardendSand1() {
+			super(Material.field_151576_e);
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// store the placing player's facing as metadata
+				int direction = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
+			}
+			// Runs after the metadata write, with the delay taken from func_149738_a.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			return this.red ? 1 : 0;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 0 shows "sand (2)" and side 1 "sand (8)". Sides 2 to 5 all show "sand (1)", so
+			// the st3/st4 order for sides 4 and 5 makes no difference here. Out-of-range sides
+			// fall back to gor.
+			if (side == 0)
+				return this.gor;
+			else if (side == 1)
+				return this.dol;
+			else if (side == 2)
+				return this.st1;
+			else if (side == 3)
+				return this.st2;
+			else if (side == 4)
+				return this.st4;
+			else if (side == 5)
+				return this.st3;
+			else
+				return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister tIIconRegister) {
+			this.gor = tIIconRegister.func_94245_a("sand (2)");
+			this.dol = tIIconRegister.func_94245_a("sand (8)");
+			this.st1 = tIIconRegister.func_94245_a("sand (1)");
+			this.st2 = tIIconRegister.func_94245_a("sand (1)");
+			this.st3 = tIIconRegister.func_94245_a("sand (1)");
+			this.st4 = tIIconRegister.func_94245_a("sand (1)");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+	}
+
+	public static Object instance;
+	/**
+	 * func_149658_d gets "sand (2)", the same texture used for side 0.
+	 */
+	public static BlockHardendSand1 block = (BlockHardendSand1) (new BlockHardendSand1()).func_149711_c(0.5F).func_149752_b(10F).func_149715_a(0.0F)
+		.func_149663_c("HardendSand1").func_149658_d("sand (2)").func_149713_g(0)
+		.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	static {
+		// This static block must stay below the field declaration, since static code runs in
+		// textual order and block is null until then.
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		Block.field_149771_c.func_148756_a(181, "HardendSand1", block);
+			// Level 0, so any pickaxe qualifies.
+			block.setHarvestLevel("pickaxe", 0);
+
+	}
+}
