@@ -1,0 +1,67 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.Arrays;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class BlockBehaviourTest {
+    @After
+    public void noClientPlayer() {
+        Minecraft.func_71410_x().field_71439_g = null;
+    }
+
+    private static void assertOneUpdateIn10Ticks(World world, Block block) {
+        assertEquals(1, world.scheduledUpdates.size());
+        World.ScheduledUpdate update = world.scheduledUpdates.get(0);
+        assertSame(block, update.block);
+        assertEquals(10, update.delay);
+        assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(update.x, update.y, update.z));
+    }
+
+    @Test
+    public void placingFacesThePlayerAndSchedulesAnUpdate() throws Exception {
+        LoadedMod.get();
+        EntityPlayer player = new EntityPlayer();
+        for (Object object : Block.field_149771_c) {
+            Block block = (Block) object;
+            Minecraft.func_71410_x().field_71439_g = player;
+            for (float yaw : new float[] {90, -90}) {
+                player.field_70177_z = yaw;
+                World world = new World();
+                block.func_149726_b(world, 1, 2, 3);
+                assertEquals(block + " yaw " + yaw, Integer.valueOf(yaw > 0 ? 1 : 3), world.getBlockMetadata(1, 2, 3));
+                assertOneUpdateIn10Ticks(world, block);
+            }
+
+            Minecraft.func_71410_x().field_71439_g = null;
+            World world = new World();
+            block.func_149726_b(world, 1, 2, 3);
+            assertNull(world.getBlockMetadata(1, 2, 3));
+            assertOneUpdateIn10Ticks(world, block);
+        }
+    }
+
+    @Test
+    public void hardendSand4DropsHardendSand3AndOthersDropThemselves() throws Exception {
+        LoadedMod.get();
+        Random random = new Random(1);
+        Block sand4 = mcreator_hardendSand4.block;
+        assertSame(Item.func_150898_a(mcreator_hardendSand3.block), sand4.func_149650_a(0, random, 0));
+        assertEquals(1, sand4.func_149745_a(random));
+        Block emerald = mcreator_emeraldBlockfhdhfghfghf.block;
+        assertSame(Item.func_150898_a(emerald), emerald.func_149650_a(0, random, 0));
+        assertEquals(1, emerald.func_149745_a(random));
+    }
+}
