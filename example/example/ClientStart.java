@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import mod.mcreator.popularmmostradeitems;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.ItemStack;
 
 public class ClientStart {
@@ -29,6 +30,11 @@ public class ClientStart {
             System.out.println("  " + Block.field_149771_c.getIDForObject(block) + " " + Block.field_149771_c.getNameForObject(block)
                     + ": hardness " + block.blockHardness + ", resistance " + block.blockResistance + ", " + block.harvestTool
                     + " level " + block.harvestLevel + ", tab " + block.creativeTab);
+            StringBuilder faces = new StringBuilder("    faces 0-5:");
+            for (int side = 0; side < 6; side++) {
+                faces.append(" [").append(block.func_149691_a(side, 0)).append("]");
+            }
+            System.out.println(faces);
         }
         System.out.println("Crafting:");
         for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
@@ -47,7 +53,8 @@ public class ClientStart {
 
     /**
      * Loads a mod class for a client: sets its @Mod.Instance and @SidedProxy fields, then calls its
-     * @Mod.EventHandler methods with the pre-init, init and server-starting events in turn.
+     * @Mod.EventHandler methods with the pre-init, init and server-starting events in turn, and
+     * after init registers the block icons.
      */
     public static Object load(Class<?> modClass) throws Exception {
         Object mod = modClass.newInstance();
@@ -65,6 +72,13 @@ public class ClientStart {
             for (Method method : modClass.getMethods()) {
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
                     method.invoke(mod, event);
+                }
+            }
+            if (event instanceof FMLInitializationEvent) {
+                // As the client does at start: every block registers its icons with the texture map.
+                TextureMap textures = new TextureMap();
+                for (Object block : Block.field_149771_c) {
+                    ((Block) block).func_149651_a(textures);
                 }
             }
         }
