@@ -9,7 +9,10 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+
+import io.netty.channel.embedded.EmbeddedChannel;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -23,6 +26,9 @@ import net.minecraft.item.ItemStack;
 public class ClientStart {
     public static void main(String[] args) throws Exception {
         load(popularmmostradeitems.class);
+
+        EmbeddedChannel channel = NetworkRegistry.INSTANCE.getChannel(popularmmostradeitems.MODID);
+        System.out.println("Channel " + popularmmostradeitems.MODID + ": " + (channel != null && channel.isOpen() ? "open" : "not open"));
 
         System.out.println("Blocks:");
         for (Object object : Block.field_149771_c) {

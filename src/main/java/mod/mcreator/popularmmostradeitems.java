@@ -7,6 +7,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
@@ -16,8 +17,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
 /**
- * The class that Forge loads: it calls each element's hooks, and is the mod's fuel handler and
- * world generator.
+ * The class that Forge loads: it opens the mod's network channel, calls each element's hooks, and
+ * is the mod's fuel handler and world generator.
  */
 @Mod(modid = popularmmostradeitems.MODID, version = popularmmostradeitems.VERSION)
 public class popularmmostradeitems implements IFuelHandler, IWorldGenerator {
@@ -102,6 +103,7 @@ public class popularmmostradeitems implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerpopularmmostradeitems());
 		mcreator_0.instance = instance;
 		mcreator_1.instance = instance;
 		mcreator_2.instance = instance;
