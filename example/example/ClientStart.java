@@ -21,7 +21,6 @@ import mod.mcreator.popularmmostradeitems;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.item.ItemStack;
 
 public class ClientStart {
     public static void main(String[] args) throws Exception {

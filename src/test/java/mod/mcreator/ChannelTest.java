@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
 
@@ -12,6 +11,7 @@ import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.embedded.EmbeddedChannel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -72,10 +72,7 @@ public class ChannelTest {
         ByteBuf data = Unpooled.buffer().writeInt(42);
         handler.decodeInto(ctx, data, packet);
         assertEquals(0, data.readableBytes());
-        assertEquals(3, packet.calls.size());
-        assertEquals("read 42", packet.calls.get(0));
-        assertEquals("client", packet.calls.get(1));
-        assertSame(player, packet.calls.get(2));
+        assertEquals(Arrays.asList("read 42", "client", player), packet.calls);
     }
 
     @Test
@@ -100,10 +97,7 @@ public class ChannelTest {
         server.join();
         channel.attr(NetworkRegistry.NET_HANDLER).remove();
         assertNull(failure[0]);
-        assertEquals(3, packet.calls.size());
-        assertEquals("read 7", packet.calls.get(0));
-        assertEquals("server", packet.calls.get(1));
-        assertSame(serverPlayer, packet.calls.get(2));
+        assertEquals(Arrays.asList("read 7", "server", serverPlayer), packet.calls);
     }
 
     @Test

@@ -3,18 +3,7 @@ package net.minecraft.block.material;
 
 public class Material {
     /** rock */
-    public static final Material field_151576_e = new Material("rock");
+    public static final Material field_151576_e = new Material();
     /** ground */
-    public static final Material field_151578_c = new Material("ground");
-
-    private final String name;
-
-    public Material(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    public static final Material field_151578_c = new Material();
 }
