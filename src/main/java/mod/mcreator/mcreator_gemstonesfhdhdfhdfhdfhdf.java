@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -46,9 +45,8 @@ public class mcreator_gemstonesfhdhdfhdfhdfhdf {
         }
         
         @Override
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // With no client player or no world, no metadata is written, but the tick below is
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+            // With no placer or no world, no metadata is written, but the tick below is
             // still scheduled.
             if(entity!=null && world!=null) {
                 // Example: an angle of 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. An angle of

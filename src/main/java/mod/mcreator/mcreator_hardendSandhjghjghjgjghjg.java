@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -69,8 +68,7 @@ public class mcreator_hardendSandhjghjghjgjghjg {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
 			if (player != null && world != null) {
 				// Yaw 90 gives (90*4/360)+0.5 = 1.5, which floors to facing 1. The mask & 3 keeps
 				// negative or large yaw values within 0 to 3.
@@ -78,7 +76,7 @@ public class mcreator_hardendSandhjghjghjgjghjg {
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// Every placement schedules an update 10 ticks later, whether or not a player was
-			// found.
+			// given.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

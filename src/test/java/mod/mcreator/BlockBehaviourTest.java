@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.After;
@@ -31,23 +32,24 @@ public class BlockBehaviourTest {
     }
 
     @Test
-    public void placingFacesThePlayerAndSchedulesAnUpdate() throws Exception {
+    public void placingFacesThePlacerNotTheClientPlayerAndSchedulesAnUpdate() throws Exception {
         LoadedMod.get();
-        EntityPlayer player = new EntityPlayer();
+        EntityPlayer clientPlayer = new EntityPlayer();
+        clientPlayer.field_70177_z = 180;
+        Minecraft.func_71410_x().field_71439_g = clientPlayer;
+        EntityPlayer placer = new EntityPlayer();
         for (Object object : Block.field_149771_c) {
             Block block = (Block) object;
-            Minecraft.func_71410_x().field_71439_g = player;
             for (float yaw : new float[] {90, -90}) {
-                player.field_70177_z = yaw;
+                placer.field_70177_z = yaw;
                 World world = new World();
-                block.func_149726_b(world, 1, 2, 3);
+                block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block));
                 assertEquals(block + " yaw " + yaw, Integer.valueOf(yaw > 0 ? 1 : 3), world.getBlockMetadata(1, 2, 3));
                 assertOneUpdateIn10Ticks(world, block);
             }
 
-            Minecraft.func_71410_x().field_71439_g = null;
             World world = new World();
-            block.func_149726_b(world, 1, 2, 3);
+            block.func_149689_a(world, 1, 2, 3, null, new ItemStack(block));
             assertNull(world.getBlockMetadata(1, 2, 3));
             assertOneUpdateIn10Ticks(world, block);
         }

@@ -1,7 +1,7 @@
 /* Stand-in for Minecraft 1.7.10 (no registry serves it): only the members the mod calls. */
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-    /** rotationYaw, in degrees */
-    public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
