@@ -37,8 +37,8 @@ public class mcreator_gemstonesfhdhdfhdfhdfhdf {
     static class BlockGemstonesfhdhdfhdfhdfhdf extends Block {
         int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
-        boolean red = false;
+        IIcon iconBottom = null, iconTop = null, iconSide1 = null, iconSide2 = null, iconSide3 = null, iconSide4 = null;
+        boolean providesPower = false;
         
         protected BlockGemstonesfhdhdfhdfhdfhdf() {
             super(Material.field_151576_e);
@@ -60,7 +60,7 @@ public class mcreator_gemstonesfhdhdfhdfhdfhdf {
         
         @Override
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-            return red ? 1 : 0;
+            return providesPower ? 1 : 0;
         }
         
         @Override
@@ -70,27 +70,27 @@ public class mcreator_gemstonesfhdhdfhdfhdfhdf {
         
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int par2) {
-            // Sides 4 and 5 map crosswise to st4 and st3. Any side outside 0..5 falls back to gor.
-            if(side==0) return gor;
-            if(side==1) return dol;
-            if(side==2) return st1;
-            if(side==3) return st2;
-            if(side==4) return st4;
-            if(side==5) return st3;
-            return gor;
+            // Sides 4 and 5 map crosswise to iconSide4 and iconSide3. Any side outside 0..5 falls back to iconBottom.
+            if(side==0) return iconBottom;
+            if(side==1) return iconTop;
+            if(side==2) return iconSide1;
+            if(side==3) return iconSide2;
+            if(side==4) return iconSide4;
+            if(side==5) return iconSide3;
+            return iconBottom;
         }
         
         @SideOnly(Side.CLIENT)
         @Override
-        public void func_149651_a(IIconRegister reg) {
+        public void func_149651_a(IIconRegister iconRegister) {
             // All six names are identical, so every face shows the same texture whatever the
             // mapping above.
-            gor = reg.func_94245_a("Gemstones (2)");
-            dol = reg.func_94245_a("Gemstones (2)");
-            st1 = reg.func_94245_a("Gemstones (2)");
-            st2 = reg.func_94245_a("Gemstones (2)");
-            st3 = reg.func_94245_a("Gemstones (2)");
-            st4 = reg.func_94245_a("Gemstones (2)");
+            iconBottom = iconRegister.func_94245_a("Gemstones (2)");
+            iconTop = iconRegister.func_94245_a("Gemstones (2)");
+            iconSide1 = iconRegister.func_94245_a("Gemstones (2)");
+            iconSide2 = iconRegister.func_94245_a("Gemstones (2)");
+            iconSide3 = iconRegister.func_94245_a("Gemstones (2)");
+            iconSide4 = iconRegister.func_94245_a("Gemstones (2)");
         }
         
         

@@ -67,13 +67,13 @@ public class mcreator_gemstoneshdfgdfhhdfhdf {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconSide1 = null;
+		IIcon iconSide2 = null;
+		IIcon iconSide3 = null;
+		IIcon iconSide4 = null;
+		boolean providesPower = false;
 
 		protected BlockGemstoneshdfgdfhhdfhdf() {
 			super(Material.field_151576_e);
@@ -97,8 +97,8 @@ public class mcreator_gemstoneshdfgdfhhdfhdf {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Returns 1 only while red is true; red starts false.
-			return this.red ? 1 : 0;
+			// Returns 1 only while providesPower is true; providesPower starts false.
+			return this.providesPower ? 1 : 0;
 		}
 
 		public int func_149745_a(Random par1Random) {
@@ -107,34 +107,34 @@ public class mcreator_gemstoneshdfgdfhhdfhdf {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 0 and any value outside 0..5 fall back to gor. Sides 4 and 5 take st4 and st3,
+			// Side 0 and any value outside 0..5 fall back to iconBottom. Sides 4 and 5 take iconSide4 and iconSide3,
 			// in that order.
 			if (side == 0)
-				return this.gor;
+				return this.iconBottom;
 			else if (side == 1)
-				return this.dol;
+				return this.iconTop;
 			else if (side == 2)
-				return this.st1;
+				return this.iconSide1;
 			else if (side == 3)
-				return this.st2;
+				return this.iconSide2;
 			else if (side == 4)
-				return this.st4;
+				return this.iconSide4;
 			else if (side == 5)
-				return this.st3;
+				return this.iconSide3;
 			else
-				return this.gor;
+				return this.iconBottom;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister tIIconRegister) {
+		public void func_149651_a(IIconRegister iconRegister) {
 			// All six faces load "Gemstones (5)", the same name passed to func_149658_d on the
 			// static field, so the side mapping above has no visible effect.
-			this.gor = tIIconRegister.func_94245_a("Gemstones (5)");
-			this.dol = tIIconRegister.func_94245_a("Gemstones (5)");
-			this.st1 = tIIconRegister.func_94245_a("Gemstones (5)");
-			this.st2 = tIIconRegister.func_94245_a("Gemstones (5)");
-			this.st3 = tIIconRegister.func_94245_a("Gemstones (5)");
-			this.st4 = tIIconRegister.func_94245_a("Gemstones (5)");
+			this.iconBottom = iconRegister.func_94245_a("Gemstones (5)");
+			this.iconTop = iconRegister.func_94245_a("Gemstones (5)");
+			this.iconSide1 = iconRegister.func_94245_a("Gemstones (5)");
+			this.iconSide2 = iconRegister.func_94245_a("Gemstones (5)");
+			this.iconSide3 = iconRegister.func_94245_a("Gemstones (5)");
+			this.iconSide4 = iconRegister.func_94245_a("Gemstones (5)");
 		}
 
 		public int func_149645_b() {

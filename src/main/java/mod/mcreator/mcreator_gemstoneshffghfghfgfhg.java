@@ -66,13 +66,13 @@ public class mcreator_gemstoneshffghfghfgfhg {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconSide1 = null;
+		IIcon iconSide2 = null;
+		IIcon iconSide3 = null;
+		IIcon iconSide4 = null;
+		boolean providesPower = false;
 
 		protected BlockGemstoneshffghfghfgfhg() {
 			super(Material.field_151576_e);
@@ -96,8 +96,8 @@ public class mcreator_gemstoneshffghfghfgfhg {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// 1 while red is true, otherwise 0; red begins false.
-			return this.red ? 1 : 0;
+			// 1 while providesPower is true, otherwise 0; providesPower begins false.
+			return this.providesPower ? 1 : 0;
 		}
 
 		public int func_149745_a(Random par1Random) {
@@ -106,34 +106,34 @@ public class mcreator_gemstoneshffghfghfgfhg {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side values outside 0..5 return gor, the same as side 0. Side 4 maps to st4 and side
-			// 5 to st3.
+			// Side values outside 0..5 return iconBottom, the same as side 0. Side 4 maps to iconSide4 and side
+			// 5 to iconSide3.
 			if (side == 0)
-				return this.gor;
+				return this.iconBottom;
 			else if (side == 1)
-				return this.dol;
+				return this.iconTop;
 			else if (side == 2)
-				return this.st1;
+				return this.iconSide1;
 			else if (side == 3)
-				return this.st2;
+				return this.iconSide2;
 			else if (side == 4)
-				return this.st4;
+				return this.iconSide4;
 			else if (side == 5)
-				return this.st3;
+				return this.iconSide3;
 			else
-				return this.gor;
+				return this.iconBottom;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister tIIconRegister) {
+		public void func_149651_a(IIconRegister iconRegister) {
 			// Every face registers "Gemstones (7)", matching the name set through func_149658_d,
 			// so which field a side returns makes no visible difference.
-			this.gor = tIIconRegister.func_94245_a("Gemstones (7)");
-			this.dol = tIIconRegister.func_94245_a("Gemstones (7)");
-			this.st1 = tIIconRegister.func_94245_a("Gemstones (7)");
-			this.st2 = tIIconRegister.func_94245_a("Gemstones (7)");
-			this.st3 = tIIconRegister.func_94245_a("Gemstones (7)");
-			this.st4 = tIIconRegister.func_94245_a("Gemstones (7)");
+			this.iconBottom = iconRegister.func_94245_a("Gemstones (7)");
+			this.iconTop = iconRegister.func_94245_a("Gemstones (7)");
+			this.iconSide1 = iconRegister.func_94245_a("Gemstones (7)");
+			this.iconSide2 = iconRegister.func_94245_a("Gemstones (7)");
+			this.iconSide3 = iconRegister.func_94245_a("Gemstones (7)");
+			this.iconSide4 = iconRegister.func_94245_a("Gemstones (7)");
 		}
 
 		public int func_149645_b() {

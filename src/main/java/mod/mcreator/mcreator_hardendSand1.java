@@ -57,13 +57,13 @@ public class mcreator_hardendSand1 {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconSide1 = null;
+		IIcon iconSide2 = null;
+		IIcon iconSide3 = null;
+		IIcon iconSide4 = null;
+		boolean providesPower = false;
 
 		protected BlockHardendSand1() {
 			super(Material.field_151576_e);
@@ -84,7 +84,7 @@ public class mcreator_hardendSand1 {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return this.red ? 1 : 0;
+			return this.providesPower ? 1 : 0;
 		}
 
 		public int func_149745_a(Random par1Random) {
@@ -94,32 +94,32 @@ public class mcreator_hardendSand1 {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// Side 0 shows "sand (2)" and side 1 "sand (8)". Sides 2 to 5 all show "sand (1)", so
-			// the st3/st4 order for sides 4 and 5 makes no difference here. Out-of-range sides
-			// fall back to gor.
+			// the iconSide3/iconSide4 order for sides 4 and 5 makes no difference here. Out-of-range sides
+			// fall back to iconBottom.
 			if (side == 0)
-				return this.gor;
+				return this.iconBottom;
 			else if (side == 1)
-				return this.dol;
+				return this.iconTop;
 			else if (side == 2)
-				return this.st1;
+				return this.iconSide1;
 			else if (side == 3)
-				return this.st2;
+				return this.iconSide2;
 			else if (side == 4)
-				return this.st4;
+				return this.iconSide4;
 			else if (side == 5)
-				return this.st3;
+				return this.iconSide3;
 			else
-				return this.gor;
+				return this.iconBottom;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister tIIconRegister) {
-			this.gor = tIIconRegister.func_94245_a("sand (2)");
-			this.dol = tIIconRegister.func_94245_a("sand (8)");
-			this.st1 = tIIconRegister.func_94245_a("sand (1)");
-			this.st2 = tIIconRegister.func_94245_a("sand (1)");
-			this.st3 = tIIconRegister.func_94245_a("sand (1)");
-			this.st4 = tIIconRegister.func_94245_a("sand (1)");
+		public void func_149651_a(IIconRegister iconRegister) {
+			this.iconBottom = iconRegister.func_94245_a("sand (2)");
+			this.iconTop = iconRegister.func_94245_a("sand (8)");
+			this.iconSide1 = iconRegister.func_94245_a("sand (1)");
+			this.iconSide2 = iconRegister.func_94245_a("sand (1)");
+			this.iconSide3 = iconRegister.func_94245_a("sand (1)");
+			this.iconSide4 = iconRegister.func_94245_a("sand (1)");
 		}
 
 		public int func_149645_b() {

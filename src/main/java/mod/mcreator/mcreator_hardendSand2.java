@@ -64,13 +64,13 @@ public class mcreator_hardendSand2 {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconSide1 = null;
+		IIcon iconSide2 = null;
+		IIcon iconSide3 = null;
+		IIcon iconSide4 = null;
+		boolean providesPower = false;
 
 		protected BlockHardendSand2() {
 			super(Material.field_151576_e);
@@ -91,7 +91,7 @@ public class mcreator_hardendSand2 {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return this.red ? 1 : 0;
+			return this.providesPower ? 1 : 0;
 		}
 
 		public int func_149745_a(Random par1Random) {
@@ -100,34 +100,34 @@ public class mcreator_hardendSand2 {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides outside 0..5 fall back to gor, like side 0. Side 4 returns st4 and side 5
-			// returns st3.
+			// Sides outside 0..5 fall back to iconBottom, like side 0. Side 4 returns iconSide4 and side 5
+			// returns iconSide3.
 			if (side == 0)
-				return this.gor;
+				return this.iconBottom;
 			else if (side == 1)
-				return this.dol;
+				return this.iconTop;
 			else if (side == 2)
-				return this.st1;
+				return this.iconSide1;
 			else if (side == 3)
-				return this.st2;
+				return this.iconSide2;
 			else if (side == 4)
-				return this.st4;
+				return this.iconSide4;
 			else if (side == 5)
-				return this.st3;
+				return this.iconSide3;
 			else
-				return this.gor;
+				return this.iconBottom;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister tIIconRegister) {
+		public void func_149651_a(IIconRegister iconRegister) {
 			// All six faces use "sand (8)", the texture HardendSand1 shows on side 1, so the side
 			// mapping has no visible effect.
-			this.gor = tIIconRegister.func_94245_a("sand (8)");
-			this.dol = tIIconRegister.func_94245_a("sand (8)");
-			this.st1 = tIIconRegister.func_94245_a("sand (8)");
-			this.st2 = tIIconRegister.func_94245_a("sand (8)");
-			this.st3 = tIIconRegister.func_94245_a("sand (8)");
-			this.st4 = tIIconRegister.func_94245_a("sand (8)");
+			this.iconBottom = iconRegister.func_94245_a("sand (8)");
+			this.iconTop = iconRegister.func_94245_a("sand (8)");
+			this.iconSide1 = iconRegister.func_94245_a("sand (8)");
+			this.iconSide2 = iconRegister.func_94245_a("sand (8)");
+			this.iconSide3 = iconRegister.func_94245_a("sand (8)");
+			this.iconSide4 = iconRegister.func_94245_a("sand (8)");
 		}
 
 		public int func_149645_b() {

@@ -56,13 +56,13 @@ public class mcreator_hardendSand3 {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconSide1 = null;
+		IIcon iconSide2 = null;
+		IIcon iconSide3 = null;
+		IIcon iconSide4 = null;
+		boolean providesPower = false;
 
 		protected BlockHardendSand3() {
 			// Passes Material.field_151578_c, unlike the other blocks in this package, which pass
@@ -86,7 +86,7 @@ public class mcreator_hardendSand3 {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return this.red ? 1 : 0;
+			return this.providesPower ? 1 : 0;
 		}
 
 		public int func_149745_a(Random par1Random) {
@@ -95,33 +95,33 @@ public class mcreator_hardendSand3 {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Any side outside 0..5 falls back to gor. Sides 4 and 5 map to st4 and st3.
+			// Any side outside 0..5 falls back to iconBottom. Sides 4 and 5 map to iconSide4 and iconSide3.
 			if (side == 0)
-				return this.gor;
+				return this.iconBottom;
 			else if (side == 1)
-				return this.dol;
+				return this.iconTop;
 			else if (side == 2)
-				return this.st1;
+				return this.iconSide1;
 			else if (side == 3)
-				return this.st2;
+				return this.iconSide2;
 			else if (side == 4)
-				return this.st4;
+				return this.iconSide4;
 			else if (side == 5)
-				return this.st3;
+				return this.iconSide3;
 			else
-				return this.gor;
+				return this.iconBottom;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister tIIconRegister) {
+		public void func_149651_a(IIconRegister iconRegister) {
 			// Every face loads "sand (6)", matching the name given to func_149658_d, so the side
 			// mapping above shows one texture.
-			this.gor = tIIconRegister.func_94245_a("sand (6)");
-			this.dol = tIIconRegister.func_94245_a("sand (6)");
-			this.st1 = tIIconRegister.func_94245_a("sand (6)");
-			this.st2 = tIIconRegister.func_94245_a("sand (6)");
-			this.st3 = tIIconRegister.func_94245_a("sand (6)");
-			this.st4 = tIIconRegister.func_94245_a("sand (6)");
+			this.iconBottom = iconRegister.func_94245_a("sand (6)");
+			this.iconTop = iconRegister.func_94245_a("sand (6)");
+			this.iconSide1 = iconRegister.func_94245_a("sand (6)");
+			this.iconSide2 = iconRegister.func_94245_a("sand (6)");
+			this.iconSide3 = iconRegister.func_94245_a("sand (6)");
+			this.iconSide4 = iconRegister.func_94245_a("sand (6)");
 		}
 
 		public int func_149645_b() {

@@ -56,13 +56,13 @@ public class mcreator_hardendSand6 {
 		int extra5 = 0;
 		int extra6 = 0;
 		Random field_149942_b = new Random();
-		IIcon bottomIcon = null;
-		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
-		boolean powered = (boolean) false;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconSide1 = null;
+		IIcon iconSide2 = null;
+		IIcon iconSide3 = null;
+		IIcon iconSide4 = null;
+		boolean providesPower = (boolean) false;
 
 		protected BlockHardendSand6() {
 			super(Material.field_151576_e);
@@ -90,8 +90,8 @@ public class mcreator_hardendSand6 {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// The powered field starts false and nothing in this class changes it.
-			if (this.powered) {
+			// The providesPower field starts false and nothing in this class changes it.
+			if (this.providesPower) {
 				return 1;
 			} else {
 				return 0;
@@ -101,19 +101,19 @@ public class mcreator_hardendSand6 {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if ((int) side == (int) (0)) {
-				return this.bottomIcon;
+				return this.iconBottom;
 			} else if ((int) side == (int) (1)) {
-				return this.topIcon;
+				return this.iconTop;
 			} else if ((int) side == (int) (2)) {
-				return this.sideIcon1;
+				return this.iconSide1;
 			} else if ((int) side == (int) (3)) {
-				return this.sideIcon2;
+				return this.iconSide2;
 			} else if ((int) side == (int) (4)) {
-				return this.sideIcon4;
+				return this.iconSide4;
 			} else if ((int) side == (int) (5)) {
-				return this.sideIcon3;
+				return this.iconSide3;
 			} else {
-				return this.bottomIcon;
+				return this.iconBottom;
 			}
 		}
 
@@ -122,13 +122,13 @@ public class mcreator_hardendSand6 {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.bottomIcon = par1IconRegister.func_94245_a("sand (7)");
-			this.topIcon = par1IconRegister.func_94245_a("sand (7)");
-			this.sideIcon1 = par1IconRegister.func_94245_a("sand (7)");
-			this.sideIcon2 = par1IconRegister.func_94245_a("sand (7)");
-			this.sideIcon3 = par1IconRegister.func_94245_a("sand (7)");
-			this.sideIcon4 = par1IconRegister.func_94245_a("sand (7)");
+		public void func_149651_a(IIconRegister iconRegister) {
+			this.iconBottom = iconRegister.func_94245_a("sand (7)");
+			this.iconTop = iconRegister.func_94245_a("sand (7)");
+			this.iconSide1 = iconRegister.func_94245_a("sand (7)");
+			this.iconSide2 = iconRegister.func_94245_a("sand (7)");
+			this.iconSide3 = iconRegister.func_94245_a("sand (7)");
+			this.iconSide4 = iconRegister.func_94245_a("sand (7)");
 		}
 	}
 

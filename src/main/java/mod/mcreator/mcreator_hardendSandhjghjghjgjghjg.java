@@ -56,13 +56,13 @@ public class mcreator_hardendSandhjghjghjgjghjg {
 		int extra5 = 0;
 		int extra6 = 0;
 		Random field_149942_b = new Random();
-		IIcon bottomIcon = null;
-		IIcon topIcon = null;
-		IIcon sideIcon1 = null;
-		IIcon sideIcon2 = null;
-		IIcon sideIcon3 = null;
-		IIcon sideIcon4 = null;
-		boolean powered = (boolean) false;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconSide1 = null;
+		IIcon iconSide2 = null;
+		IIcon iconSide3 = null;
+		IIcon iconSide4 = null;
+		boolean providesPower = (boolean) false;
 
 		protected BlockHardendSandhjghjghjgjghjg() {
 			super(Material.field_151576_e);
@@ -90,8 +90,8 @@ public class mcreator_hardendSandhjghjghjgjghjg {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// The powered field starts false and no code in this class sets it.
-			if (this.powered) {
+			// The providesPower field starts false and no code in this class sets it.
+			if (this.providesPower) {
 				return 1;
 			} else {
 				return 0;
@@ -101,21 +101,21 @@ public class mcreator_hardendSandhjghjghjgjghjg {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if ((int) side == (int) (0)) {
-				return this.bottomIcon;
+				return this.iconBottom;
 			} else if ((int) side == (int) (1)) {
-				return this.topIcon;
+				return this.iconTop;
 			} else if ((int) side == (int) (2)) {
-				return this.sideIcon1;
+				return this.iconSide1;
 			} else if ((int) side == (int) (3)) {
-				return this.sideIcon2;
+				return this.iconSide2;
 			} else if ((int) side == (int) (4)) {
-				// Side 4 maps to sideIcon4 and side 5 to sideIcon3. This has no visible effect
+				// Side 4 maps to iconSide4 and side 5 to iconSide3. This has no visible effect
 				// here because all faces load "sand (3)".
-				return this.sideIcon4;
+				return this.iconSide4;
 			} else if ((int) side == (int) (5)) {
-				return this.sideIcon3;
+				return this.iconSide3;
 			} else {
-				return this.bottomIcon;
+				return this.iconBottom;
 			}
 		}
 
@@ -124,13 +124,13 @@ public class mcreator_hardendSandhjghjghjgjghjg {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.bottomIcon = par1IconRegister.func_94245_a("sand (3)");
-			this.topIcon = par1IconRegister.func_94245_a("sand (3)");
-			this.sideIcon1 = par1IconRegister.func_94245_a("sand (3)");
-			this.sideIcon2 = par1IconRegister.func_94245_a("sand (3)");
-			this.sideIcon3 = par1IconRegister.func_94245_a("sand (3)");
-			this.sideIcon4 = par1IconRegister.func_94245_a("sand (3)");
+		public void func_149651_a(IIconRegister iconRegister) {
+			this.iconBottom = iconRegister.func_94245_a("sand (3)");
+			this.iconTop = iconRegister.func_94245_a("sand (3)");
+			this.iconSide1 = iconRegister.func_94245_a("sand (3)");
+			this.iconSide2 = iconRegister.func_94245_a("sand (3)");
+			this.iconSide3 = iconRegister.func_94245_a("sand (3)");
+			this.iconSide4 = iconRegister.func_94245_a("sand (3)");
 		}
 	}
 
