@@ -65,7 +65,7 @@ public class mcreator_emeraldBlockfhdhfghfghf {
         
         @Override
         public int func_149738_a(World world) {
-            return (int) (10);
+            return 10;
         }
         
         @SideOnly(Side.CLIENT)
@@ -96,13 +96,13 @@ public class mcreator_emeraldBlockfhdhfghfghf {
         
         @Override
         public int func_149645_b() {
-            return (int) (0);
+            return 0;
         }
         
         
         @Override
         public int func_149745_a(Random par1Random) {
-            return (int) 1;
+            return 1;
         }
         
     }
@@ -113,7 +113,7 @@ public class mcreator_emeraldBlockfhdhfghfghf {
     public void load() {
         // All nine keys map to the same item, so every cell of the 3x3 grid needs one; the recipe
         // yields one block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"012", "345", "678", '0', new ItemStack(Items.field_151045_i, (int) (1)), '1', new ItemStack(Items.field_151045_i, (int) (1)), '2', new ItemStack(Items.field_151045_i, (int) (1)), '3', new ItemStack(Items.field_151045_i, (int) (1)), '4', new ItemStack(Items.field_151045_i, (int) (1)), '5', new ItemStack(Items.field_151045_i, (int) (1)), '6', new ItemStack(Items.field_151045_i, (int) (1)), '7', new ItemStack(Items.field_151045_i, (int) (1)), '8', new ItemStack(Items.field_151045_i, (int) (1)),});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151045_i, 1), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Items.field_151045_i, 1), '6', new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151045_i, 1), '8', new ItemStack(Items.field_151045_i, 1),});
     }
     
     
@@ -134,7 +134,7 @@ public class mcreator_emeraldBlockfhdhfghfghf {
         // placed earlier, block would be null. Id 176 differs from the 178 and 179 used by the
         // sibling blocks.
         block.func_149676_a(0, 0, 0, 1, 1, 1);
-        Block.field_149771_c.func_148756_a((int) (176), "EmeraldBlockfhdhfghfghf", block);
+        Block.field_149771_c.func_148756_a(176, "EmeraldBlockfhdhfghfghf", block);
         block.setHarvestLevel("pickaxe", 2);
     }
 }

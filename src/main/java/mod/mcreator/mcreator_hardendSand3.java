@@ -44,7 +44,7 @@ public class mcreator_hardendSand3 {
 			// Smelting one mcreator_hardendSand4 block yields one HardendSand3 and 1.0F
 			// experience. Touching that field runs the other class's static setup first if it has
 			// not run yet.
-			GameRegistry.addSmelting(mcreator_hardendSand4.block, new ItemStack(block, (int) (1)), 1.0F);
+			GameRegistry.addSmelting(mcreator_hardendSand4.block, new ItemStack(block, 1), 1.0F);
 		}
 	}
 

@@ -45,11 +45,11 @@ public class mcreator_hardendSand4 {
 		// 'X' has no ingredient, so those five cells stay empty. Only cells 4, 5, 7 and 8 (the
 		// lower-right 2x2) need an item, each one of the vanilla block at meta 0, and the recipe
 		// yields one HardendSand4.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "X78", Character.valueOf('4'),
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "X78", '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '7',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '8',
+				new ItemStack(Blocks.field_150354_m, 1, 0) });
 	}
 
 	/**
@@ -69,7 +69,7 @@ public class mcreator_hardendSand4 {
 		IIcon iconSide2 = null;
 		IIcon iconSide3 = null;
 		IIcon iconSide4 = null;
-		boolean providesPower = (boolean) false;
+		boolean providesPower = false;
 
 		protected BlockHardendSand4() {
 			super(Material.field_151576_e);
@@ -80,7 +80,7 @@ public class mcreator_hardendSand4 {
 				// Turns the player's yaw into a quarter-turn index from 0 to 3. For example, 90
 				// gives floor(1.5) = 1, 350 gives floor(4.39) = 4 and then 4 & 3 = 0, and -90
 				// gives floor(-0.5) = -1 and then -1 & 3 = 3.
-				int direction = MathHelper.func_76128_c((double) (((player.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int direction = MathHelper.func_76128_c(((player.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients. The icon lookup ignores meta, so
 				// the facing does not change the block's look.
 				world.func_72921_c(x, y, z, direction, 2);
@@ -110,19 +110,19 @@ public class mcreator_hardendSand4 {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			if ((int) side == (int) (0)) {
+			if (side == 0) {
 				return this.iconBottom;
-			} else if ((int) side == (int) (1)) {
+			} else if (side == 1) {
 				return this.iconTop;
-			} else if ((int) side == (int) (2)) {
+			} else if (side == 2) {
 				return this.iconSide1;
-			} else if ((int) side == (int) (3)) {
+			} else if (side == 3) {
 				return this.iconSide2;
-			} else if ((int) side == (int) (4)) {
+			} else if (side == 4) {
 				// Side 4 maps to iconSide4 and side 5 to iconSide3. All four side icons load the
 				// same texture, so the swap does not show.
 				return this.iconSide4;
-			} else if ((int) side == (int) (5)) {
+			} else if (side == 5) {
 				return this.iconSide3;
 			} else {
 				// Any side outside 0 to 5 falls back to the bottom icon.
@@ -151,9 +151,9 @@ public class mcreator_hardendSand4 {
 		}
 	}
 
-	public static BlockHardendSand4 block = (BlockHardendSand4) (BlockHardendSand4) new BlockHardendSand4()
-			.func_149711_c((float) (2)).func_149752_b((float) (10)).func_149715_a((float) (0)).func_149663_c("HardendSand4")
-			.func_149658_d("sand (6)").func_149713_g((int) (0)).func_149672_a(Block.field_149769_e)
+	public static BlockHardendSand4 block = (BlockHardendSand4) new BlockHardendSand4()
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("HardendSand4")
+			.func_149658_d("sand (6)").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 
 	static {

@@ -41,7 +41,7 @@ public class mcreator_hardendSand6 {
 	public void load() {
 		// Smelting one mcreator_hardendSand3 block gives one HardendSand6 and 1 experience.
 		// Together with HardendSand4 dropping hardendSand3, this links the two blocks.
-		GameRegistry.addSmelting(mcreator_hardendSand3.block, new ItemStack(block), (float) 1);
+		GameRegistry.addSmelting(mcreator_hardendSand3.block, new ItemStack(block), 1.0F);
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class mcreator_hardendSand6 {
 		IIcon iconSide2 = null;
 		IIcon iconSide3 = null;
 		IIcon iconSide4 = null;
-		boolean providesPower = (boolean) false;
+		boolean providesPower = false;
 
 		protected BlockHardendSand6() {
 			super(Material.field_151576_e);
@@ -72,7 +72,7 @@ public class mcreator_hardendSand6 {
 			if (player != null && world != null) {
 				// The yaw maps to 0 to 3 in quarter turns. For example, yaw -90 gives floor(-0.5)
 				// = -1 and then -1 & 3 = 3.
-				int direction = MathHelper.func_76128_c((double) (((player.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int direction = MathHelper.func_76128_c(((player.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// This stores the facing in metadata, but the icons ignore it because every face
 				// uses "sand (7)".
 				world.func_72921_c(x, y, z, direction, 2);
@@ -100,17 +100,17 @@ public class mcreator_hardendSand6 {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			if ((int) side == (int) (0)) {
+			if (side == 0) {
 				return this.iconBottom;
-			} else if ((int) side == (int) (1)) {
+			} else if (side == 1) {
 				return this.iconTop;
-			} else if ((int) side == (int) (2)) {
+			} else if (side == 2) {
 				return this.iconSide1;
-			} else if ((int) side == (int) (3)) {
+			} else if (side == 3) {
 				return this.iconSide2;
-			} else if ((int) side == (int) (4)) {
+			} else if (side == 4) {
 				return this.iconSide4;
-			} else if ((int) side == (int) (5)) {
+			} else if (side == 5) {
 				return this.iconSide3;
 			} else {
 				return this.iconBottom;
@@ -132,9 +132,9 @@ public class mcreator_hardendSand6 {
 		}
 	}
 
-	public static BlockHardendSand6 block = (BlockHardendSand6) (BlockHardendSand6) new BlockHardendSand6()
-			.func_149711_c((float) (2)).func_149752_b((float) (10)).func_149715_a((float) (0)).func_149663_c("HardendSand6")
-			.func_149658_d("sand (7)").func_149713_g((int) (0)).func_149672_a(Block.field_149769_e)
+	public static BlockHardendSand6 block = (BlockHardendSand6) new BlockHardendSand6()
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("HardendSand6")
+			.func_149658_d("sand (7)").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 
 	static {

@@ -41,11 +41,11 @@ public class mcreator_hardendSandhjghjghjgjghjg {
 	public void load() {
 		// The unmapped 'X' cells stay empty. Four hardendSand1 blocks in cells 4, 5, 7 and 8 yield
 		// four of this block, a one-to-one exchange.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
-				new Object[] { "XXX", "X45", "X78", Character.valueOf('4'), new ItemStack(mcreator_hardendSand1.block, (int) (1)),
-						Character.valueOf('5'), new ItemStack(mcreator_hardendSand1.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_hardendSand1.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_hardendSand1.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4),
+				new Object[] { "XXX", "X45", "X78", '4', new ItemStack(mcreator_hardendSand1.block, 1),
+						'5', new ItemStack(mcreator_hardendSand1.block, 1), '7',
+						new ItemStack(mcreator_hardendSand1.block, 1), '8',
+						new ItemStack(mcreator_hardendSand1.block, 1) });
 	}
 
 	static class BlockHardendSandhjghjghjgjghjg extends Block {
@@ -62,7 +62,7 @@ public class mcreator_hardendSandhjghjghjgjghjg {
 		IIcon iconSide2 = null;
 		IIcon iconSide3 = null;
 		IIcon iconSide4 = null;
-		boolean providesPower = (boolean) false;
+		boolean providesPower = false;
 
 		protected BlockHardendSandhjghjghjgjghjg() {
 			super(Material.field_151576_e);
@@ -72,7 +72,7 @@ public class mcreator_hardendSandhjghjghjgjghjg {
 			if (player != null && world != null) {
 				// Yaw 90 gives (90*4/360)+0.5 = 1.5, which floors to facing 1. The mask & 3 keeps
 				// negative or large yaw values within 0 to 3.
-				int direction = MathHelper.func_76128_c((double) (((player.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int direction = MathHelper.func_76128_c(((player.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// Every placement schedules an update 10 ticks later, whether or not a player was
@@ -100,19 +100,19 @@ public class mcreator_hardendSandhjghjghjgjghjg {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			if ((int) side == (int) (0)) {
+			if (side == 0) {
 				return this.iconBottom;
-			} else if ((int) side == (int) (1)) {
+			} else if (side == 1) {
 				return this.iconTop;
-			} else if ((int) side == (int) (2)) {
+			} else if (side == 2) {
 				return this.iconSide1;
-			} else if ((int) side == (int) (3)) {
+			} else if (side == 3) {
 				return this.iconSide2;
-			} else if ((int) side == (int) (4)) {
+			} else if (side == 4) {
 				// Side 4 maps to iconSide4 and side 5 to iconSide3. This has no visible effect
 				// here because all faces load "sand (3)".
 				return this.iconSide4;
-			} else if ((int) side == (int) (5)) {
+			} else if (side == 5) {
 				return this.iconSide3;
 			} else {
 				return this.iconBottom;
@@ -134,9 +134,9 @@ public class mcreator_hardendSandhjghjghjgjghjg {
 		}
 	}
 
-	public static BlockHardendSandhjghjghjgjghjg block = (BlockHardendSandhjghjghjgjghjg) (BlockHardendSandhjghjghjgjghjg) new BlockHardendSandhjghjghjgjghjg()
-			.func_149711_c((float) (0.5)).func_149752_b((float) (10)).func_149715_a((float) (0)).func_149663_c("HardendSandhjghjghjgjghjg")
-			.func_149658_d("sand (3)").func_149713_g((int) (0)).func_149672_a(Block.field_149769_e)
+	public static BlockHardendSandhjghjghjgjghjg block = (BlockHardendSandhjghjghjgjghjg) new BlockHardendSandhjghjghjgjghjg()
+			.func_149711_c(0.5F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("HardendSandhjghjghjgjghjg")
+			.func_149658_d("sand (3)").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 
 	static {
