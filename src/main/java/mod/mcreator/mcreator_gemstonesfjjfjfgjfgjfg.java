@@ -52,8 +52,8 @@ public class mcreator_gemstonesfjjfjfgjfgjfg {
                 // Example: an angle of 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. An angle of
                 // -90 gives -0.5, floored to -1, which & 3 turns into 3. The result is always in
                 // 0..3.
-                int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, direction, 2);
             }
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
