@@ -46,16 +46,12 @@ public class mcreator_gemstoneshdfgdfhhdfhdf {
 	public void load() {
 		{
 			// Nine separate one-item stacks of the same item, one for each grid cell.
-			ItemStack stk[] = { new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151045_i, 1),
-					new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151045_i, 1),
-					new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151045_i, 1),
-					new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151045_i, 1),
-					new ItemStack(Items.field_151045_i, 1) };
 			// Each digit in "012","345","678" maps to its own stack, so all nine cells must hold
 			// that item to craft a single block.
-			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', stk[0],
-					'1', stk[1], '2', stk[2], '3', stk[3], '4', stk[4], '5', stk[5], '6', stk[6], '7', stk[7], '8',
-					stk[8], });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151045_i, 1),
+					'1', new ItemStack(Items.field_151045_i, 1), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151045_i, 1),
+					'4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Items.field_151045_i, 1), '6', new ItemStack(Items.field_151045_i, 1),
+					'7', new ItemStack(Items.field_151045_i, 1), '8', new ItemStack(Items.field_151045_i, 1), });
 		}
 	}
 

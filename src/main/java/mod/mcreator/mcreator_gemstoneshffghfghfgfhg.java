@@ -45,16 +45,12 @@ public class mcreator_gemstoneshffghfghfgfhg {
 	public void load() {
 		{
 			// Nine separate one-item stacks of one item, one per crafting cell.
-			ItemStack stk[] = { new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_151043_k, 1),
-					new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_151043_k, 1),
-					new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_151043_k, 1),
-					new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_151043_k, 1),
-					new ItemStack(Items.field_151043_k, 1) };
 			// The nine digits each name their own stack. Every cell of the 3x3 grid must be filled
 			// with that item to get one block.
-			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', stk[0],
-					'1', stk[1], '2', stk[2], '3', stk[3], '4', stk[4], '5', stk[5], '6', stk[6], '7', stk[7], '8',
-					stk[8], });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151043_k, 1),
+					'1', new ItemStack(Items.field_151043_k, 1), '2', new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151043_k, 1),
+					'4', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Items.field_151043_k, 1), '6', new ItemStack(Items.field_151043_k, 1),
+					'7', new ItemStack(Items.field_151043_k, 1), '8', new ItemStack(Items.field_151043_k, 1), });
 		}
 	}
 

@@ -43,9 +43,8 @@ public class mcreator_hardendSand1 {
 
 	public void load() {
 		{
-			ItemStack result = new ItemStack(block, 1);
 			// Smelting one Blocks.field_150322_A gives one HardendSand1 and 1.0F experience.
-			GameRegistry.addSmelting(Blocks.field_150322_A, result, 1.0F);
+			GameRegistry.addSmelting(Blocks.field_150322_A, new ItemStack(block, 1), 1.0F);
 		}
 	}
 

@@ -45,14 +45,11 @@ public class mcreator_hardendSand2 {
 			// Four HardendSand1 stacks fill cells 4, 5, 7 and 8, a 2x2 square in the grid, and
 			// yield four HardendSand2: one for one. Reading mcreator_hardendSand1.block loads that
 			// class and runs its static setup if it has not run yet.
-			ItemStack stk4 = new ItemStack(mcreator_hardendSand1.block, 1);
-			ItemStack stk5 = new ItemStack(mcreator_hardendSand1.block, 1);
-			ItemStack stk7 = new ItemStack(mcreator_hardendSand1.block, 1);
-			ItemStack stk8 = new ItemStack(mcreator_hardendSand1.block, 1);
 			// 'X' has no mapping and stays an empty slot
 			GameRegistry.addRecipe(
-					new ItemStack(block, 4), new Object[] { "XXX", "X45", "X78", '4', stk4, '5', stk5, '7', stk7,
-							'8', stk8 });
+					new ItemStack(block, 4), new Object[] { "XXX", "X45", "X78", '4', new ItemStack(mcreator_hardendSand1.block, 1),
+							'5', new ItemStack(mcreator_hardendSand1.block, 1), '7', new ItemStack(mcreator_hardendSand1.block, 1),
+							'8', new ItemStack(mcreator_hardendSand1.block, 1) });
 		}
 	}
 
