@@ -12,8 +12,8 @@ import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
- * Runs on the client only; the common proxy's version does nothing, so renderers are registered
- * only where this subclass is in use.
+ * The mod's network channel handler: writes each packet's bytes, and reads a received packet's
+ * bytes before running it for the client player or for the server connection's player.
  */
 public class ChannelHandlerpopularmmostradeitems extends FMLIndexedMessageToMessageCodec<IPacketpopularmmostradeitems> {
     @Override
